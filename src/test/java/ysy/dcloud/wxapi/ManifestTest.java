@@ -5,8 +5,8 @@ import java.nio.file.Paths;
 
 public class ManifestTest {
     static void assertExported(Class<?> activity) throws Exception {
-        String name = "\"." + activity.getName().substring(11) + "\" android:exported=\"true\"";
-        assert new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml"))).contains(name);
+        String declaration = "\"." + activity.getName().substring(11) + "\" android:exported=\"true\"";
+        assert new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml"))).contains(declaration);
     }
 
     public void testSignIn() throws Exception {
